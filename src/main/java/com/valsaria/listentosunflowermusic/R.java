@@ -1,0 +1,659 @@
+package com.valsaria.listentosunflowermusic;
+
+public final class R {
+
+    public static final class string {
+
+        public static final int app_name = 2131820687;
+
+        public static final int bekiil_abfyxlk271 = 2131820689;
+
+        public static final int bekiil_acrhwhj241 = 2131820690;
+
+        public static final int bekiil_aejwzbj235 = 2131820691;
+
+        public static final int bekiil_agxsnsb44 = 2131820692;
+
+        public static final int bekiil_ahjrubf131 = 2131820693;
+
+        public static final int bekiil_aibsiqb42 = 2131820694;
+
+        public static final int bekiil_alzyquf150 = 2131820695;
+
+        public static final int bekiil_amiftdb29 = 2131820696;
+
+        public static final int bekiil_aoamhph197 = 2131820697;
+
+        public static final int bekiil_aqsvsvg177 = 2131820698;
+
+        public static final int bekiil_baflcld89 = 2131820699;
+
+        public static final int bekiil_bbbrzzd103 = 2131820700;
+
+        public static final int bekiil_bfdstok274 = 2131820701;
+
+        public static final int bekiil_bfvmfvc73 = 2131820702;
+
+        public static final int bekiil_bgcusbk261 = 2131820703;
+
+        public static final int bekiil_bgoxufi213 = 2131820704;
+
+        public static final int bekiil_bhlvdyh206 = 2131820705;
+
+        public static final int bekiil_bippzvh203 = 2131820706;
+
+        public static final int bekiil_bjsxjyf154 = 2131820707;
+
+        public static final int bekiil_bkkwvmg168 = 2131820708;
+
+        public static final int bekiil_bpgzvae104 = 2131820709;
+
+        public static final int bekiil_bppqzef134 = 2131820710;
+
+        public static final int bekiil_brnashe111 = 2131820711;
+
+        public static final int bekiil_btwykzg181 = 2131820712;
+
+        public static final int bekiil_btyjhhf137 = 2131820713;
+
+        public static final int bekiil_bumebbb27 = 2131820714;
+
+        public static final int bekiil_bupxcuj254 = 2131820715;
+
+        public static final int bekiil_buwukzh207 = 2131820716;
+
+        public static final int bekiil_bwylwdd81 = 2131820717;
+
+        public static final int bekiil_bzbluxc75 = 2131820718;
+
+        public static final int bekiil_ccobzsh200 = 2131820719;
+
+        public static final int bekiil_chbice4 = 2131820720;
+
+        public static final int bekiil_cjslkjc61 = 2131820721;
+
+        public static final int bekiil_ckvfcgj240 = 2131820722;
+
+        public static final int bekiil_cowgwth201 = 2131820723;
+
+        public static final int bekiil_cxtpili219 = 2131820724;
+
+        public static final int bekiil_dbjukyg180 = 2131820725;
+
+        public static final int bekiil_dehuczj259 = 2131820726;
+
+        public static final int bekiil_deumwnh195 = 2131820727;
+
+        public static final int bekiil_dhaghfk265 = 2131820728;
+
+        public static final int bekiil_dibqrki218 = 2131820729;
+
+        public static final int bekiil_diggcrg173 = 2131820730;
+
+        public static final int bekiil_dulpuoh196 = 2131820731;
+
+        public static final int bekiil_dypvmeb30 = 2131820732;
+
+        public static final int bekiil_dzdhjdj237 = 2131820733;
+
+        public static final int bekiil_eavzjag156 = 2131820734;
+
+        public static final int bekiil_ebbfhl11 = 2131820735;
+
+        public static final int bekiil_ebifowf152 = 2131820736;
+
+        public static final int bekiil_ecajbjd87 = 2131820737;
+
+        public static final int bekiil_ecfisic60 = 2131820738;
+
+        public static final int bekiil_ehbbppc67 = 2131820739;
+
+        public static final int bekiil_ejpxxob40 = 2131820740;
+
+        public static final int bekiil_ekivnec56 = 2131820741;
+
+        public static final int bekiil_emcesnf143 = 2131820742;
+
+        public static final int bekiil_emkjnjh191 = 2131820743;
+
+        public static final int bekiil_emvkbyc76 = 2131820744;
+
+        public static final int bekiil_epmzljg165 = 2131820745;
+
+        public static final int bekiil_epxhytk279 = 2131820746;
+
+        public static final int bekiil_esfllcc54 = 2131820747;
+
+        public static final int bekiil_ewcpqn13 = 2131820748;
+
+        public static final int bekiil_ezixzwi230 = 2131820749;
+
+        public static final int bekiil_fajptbh183 = 2131820750;
+
+        public static final int bekiil_fcyhyge110 = 2131820751;
+
+        public static final int bekiil_fdtzqpj249 = 2131820752;
+
+        public static final int bekiil_fensmmh194 = 2131820753;
+
+        public static final int bekiil_ffmfllb37 = 2131820754;
+
+        public static final int bekiil_fgzugkb36 = 2131820755;
+
+        public static final int bekiil_fiehhpb41 = 2131820756;
+
+        public static final int bekiil_firdpoe118 = 2131820757;
+
+        public static final int bekiil_fjzwlhc59 = 2131820758;
+
+        public static final int bekiil_fkcbqzk285 = 2131820759;
+
+        public static final int bekiil_fktljeh186 = 2131820760;
+
+        public static final int bekiil_fnmhfid86 = 2131820761;
+
+        public static final int bekiil_foahvgf136 = 2131820762;
+
+        public static final int bekiil_ftcesue124 = 2131820763;
+
+        public static final int bekiil_fwoikcg158 = 2131820764;
+
+        public static final int bekiil_fxmqdhb33 = 2131820765;
+
+        public static final int bekiil_fygcbkc62 = 2131820766;
+
+        public static final int bekiil_galqvhg163 = 2131820767;
+
+        public static final int bekiil_geeybvj255 = 2131820768;
+
+        public static final int bekiil_gewtyt19 = 2131820769;
+
+        public static final int bekiil_gfqzsmj246 = 2131820770;
+
+        public static final int bekiil_gfrfvd3 = 2131820771;
+
+        public static final int bekiil_gjbetib34 = 2131820772;
+
+        public static final int bekiil_glohojb35 = 2131820773;
+
+        public static final int bekiil_glrrfig164 = 2131820774;
+
+        public static final int bekiil_glvjwkf140 = 2131820775;
+
+        public static final int bekiil_gmyefah182 = 2131820776;
+
+        public static final int bekiil_golwqti227 = 2131820777;
+
+        public static final int bekiil_gvcnofl291 = 2131820778;
+
+        public static final int bekiil_gviwvui228 = 2131820779;
+
+        public static final int bekiil_gxwbrse122 = 2131820780;
+
+        public static final int bekiil_hcqkwsk278 = 2131820781;
+
+        public static final int bekiil_hfvnlsc70 = 2131820782;
+
+        public static final int bekiil_hicbuqj250 = 2131820783;
+
+        public static final int bekiil_hjphued82 = 2131820784;
+
+        public static final int bekiil_hkdbsfe109 = 2131820785;
+
+        public static final int bekiil_hknslpd93 = 2131820786;
+
+        public static final int bekiil_hnjrdwh204 = 2131820787;
+
+        public static final int bekiil_hslizij242 = 2131820788;
+
+        public static final int bekiil_hsvifyk284 = 2131820789;
+
+        public static final int bekiil_hwtygvd99 = 2131820790;
+
+        public static final int bekiil_hwxegwe126 = 2131820791;
+
+        public static final int bekiil_hxldreg160 = 2131820792;
+
+        public static final int bekiil_hyderal286 = 2131820793;
+
+        public static final int bekiil_ibqgicb28 = 2131820794;
+
+        public static final int bekiil_idjvllj245 = 2131820795;
+
+        public static final int bekiil_ieqbhgb32 = 2131820796;
+
+        public static final int bekiil_ifkyedg159 = 2131820797;
+
+        public static final int bekiil_ihnebsj252 = 2131820798;
+
+        public static final int bekiil_ijgxlxg179 = 2131820799;
+
+        public static final int bekiil_ijhtztb45 = 2131820800;
+
+        public static final int bekiil_ipdesll297 = 2131820801;
+
+        public static final int bekiil_ippiudh185 = 2131820802;
+
+        public static final int bekiil_ityesoj248 = 2131820803;
+
+        public static final int bekiil_ixsuqye128 = 2131820804;
+
+        public static final int bekiil_izmkqwb48 = 2131820805;
+
+        public static final int bekiil_izvihni221 = 2131820806;
+
+        public static final int bekiil_jaarvdi211 = 2131820807;
+
+        public static final int bekiil_jcjqezf155 = 2131820808;
+
+        public static final int bekiil_jebmdyi232 = 2131820809;
+
+        public static final int bekiil_jgszscf132 = 2131820810;
+
+        public static final int bekiil_jgunedc55 = 2131820811;
+
+        public static final int bekiil_jmvifac52 = 2131820812;
+
+        public static final int bekiil_jnrrlpk275 = 2131820813;
+
+        public static final int bekiil_jnusgng169 = 2131820814;
+
+        public static final int bekiil_jpghfwg178 = 2131820815;
+
+        public static final int bekiil_jqsiqab26 = 2131820816;
+
+        public static final int bekiil_jrfnprf147 = 2131820817;
+
+        public static final int bekiil_jrjbard95 = 2131820818;
+
+        public static final int bekiil_jsddkgk266 = 2131820819;
+
+        public static final int bekiil_kfdwcgh188 = 2131820820;
+
+        public static final int bekiil_kusyspf145 = 2131820821;
+
+        public static final int bekiil_kxcawih190 = 2131820822;
+
+        public static final int bekiil_kybtuf5 = 2131820823;
+
+        public static final int bekiil_lcrdbqc68 = 2131820824;
+
+        public static final int bekiil_ldhrkvk281 = 2131820825;
+
+        public static final int bekiil_lfwetgl292 = 2131820826;
+
+        public static final int bekiil_ljbmfj9 = 2131820827;
+
+        public static final int bekiil_louuqke114 = 2131820828;
+
+        public static final int bekiil_lozmzri225 = 2131820829;
+
+        public static final int bekiil_lrrpgej238 = 2131820830;
+
+        public static final int bekiil_ltrabmc64 = 2131820831;
+
+        public static final int bekiil_luislxi231 = 2131820832;
+
+        public static final int bekiil_lxblprj251 = 2131820833;
+
+        public static final int bekiil_lxgqtgg162 = 2131820834;
+
+        public static final int bekiil_lxnaeek264 = 2131820835;
+
+        public static final int bekiil_lyvjasi226 = 2131820836;
+
+        public static final int bekiil_lzrfrvf151 = 2131820837;
+
+        public static final int bekiil_mbdoead78 = 2131820838;
+
+        public static final int bekiil_mfrcohi215 = 2131820839;
+
+        public static final int bekiil_mfxymqe120 = 2131820840;
+
+        public static final int bekiil_mhkidml298 = 2131820841;
+
+        public static final int bekiil_mkchrtd97 = 2131820842;
+
+        public static final int bekiil_mkvqctg175 = 2131820843;
+
+        public static final int bekiil_monkcre121 = 2131820844;
+
+        public static final int bekiil_mqhqbqf146 = 2131820845;
+
+        public static final int bekiil_mrqvujk269 = 2131820846;
+
+        public static final int bekiil_msuqsei212 = 2131820847;
+
+        public static final int bekiil_mvymuub46 = 2131820848;
+
+        public static final int bekiil_mypiqpe119 = 2131820849;
+
+        public static final int bekiil_nfcspnc65 = 2131820850;
+
+        public static final int bekiil_nhnfkne117 = 2131820851;
+
+        public static final int bekiil_nhyqxbe105 = 2131820852;
+
+        public static final int bekiil_njhnvch184 = 2131820853;
+
+        public static final int bekiil_nkxatsf148 = 2131820854;
+
+        public static final int bekiil_nsncokh192 = 2131820855;
+
+        public static final int bekiil_nuptgfh187 = 2131820856;
+
+        public static final int bekiil_nwaqwmi220 = 2131820857;
+
+        public static final int bekiil_nwofygi214 = 2131820858;
+
+        public static final int bekiil_nyrpkfj239 = 2131820859;
+
+        public static final int bekiil_nzeuhpg171 = 2131820860;
+
+        public static final int bekiil_nzihdq16 = 2131820861;
+
+        public static final int bekiil_nztyurh199 = 2131820862;
+
+        public static final int bekiil_oekasfc57 = 2131820863;
+
+        public static final int bekiil_ogtubbi209 = 2131820864;
+
+        public static final int bekiil_ojhfjlf141 = 2131820865;
+
+        public static final int bekiil_omimpxj257 = 2131820866;
+
+        public static final int bekiil_ooixixh205 = 2131820867;
+
+        public static final int bekiil_ouodxmd90 = 2131820868;
+
+        public static final int bekiil_ovkyrsd96 = 2131820869;
+
+        public static final int bekiil_ovngwjj243 = 2131820870;
+
+        public static final int bekiil_oxpwczb51 = 2131820871;
+
+        public static final int bekiil_oyeudte123 = 2131820872;
+
+        public static final int bekiil_pcwonai208 = 2131820873;
+
+        public static final int bekiil_phkgcnd91 = 2131820874;
+
+        public static final int bekiil_pibzdak260 = 2131820875;
+
+        public static final int bekiil_pjfsbw22 = 2131820876;
+
+        public static final int bekiil_poigzjl295 = 2131820877;
+
+        public static final int bekiil_pqnlpsg174 = 2131820878;
+
+        public static final int bekiil_prbijkk270 = 2131820879;
+
+        public static final int bekiil_psjsybc53 = 2131820880;
+
+        public static final int bekiil_pyqgyve125 = 2131820881;
+
+        public static final int bekiil_qcxrdog170 = 2131820882;
+
+        public static final int bekiil_qfkasme116 = 2131820883;
+
+        public static final int bekiil_qgnqfk10 = 2131820884;
+
+        public static final int bekiil_qidrglh193 = 2131820885;
+
+        public static final int bekiil_qrcblzi233 = 2131820886;
+
+        public static final int bekiil_qvhdutf149 = 2131820887;
+
+        public static final int bekiil_qvlisv21 = 2131820888;
+
+        public static final int bekiil_qxmdiel290 = 2131820889;
+
+        public static final int bekiil_rbaceje113 = 2131820890;
+
+        public static final int bekiil_rmqkdod92 = 2131820891;
+
+        public static final int bekiil_rsobgxf153 = 2131820892;
+
+        public static final int bekiil_rugijqk276 = 2131820893;
+
+        public static final int bekiil_rvfonwc74 = 2131820894;
+
+        public static final int bekiil_rxkkdaj234 = 2131820895;
+
+        public static final int bekiil_rxmounk273 = 2131820896;
+
+        public static final int bekiil_rzxfadl289 = 2131820897;
+
+        public static final int bekiil_sckvkck262 = 2131820898;
+
+        public static final int bekiil_sjppohd85 = 2131820899;
+
+        public static final int bekiil_snkejmb38 = 2131820900;
+
+        public static final int bekiil_spmhaaf130 = 2131820901;
+
+        public static final int bekiil_sqdczce106 = 2131820902;
+
+        public static final int bekiil_sqlvoc2 = 2131820903;
+
+        public static final int bekiil_srwjmkj244 = 2131820904;
+
+        public static final int bekiil_svfeelg167 = 2131820905;
+
+        public static final int bekiil_svrhknj247 = 2131820906;
+
+        public static final int bekiil_tamwhzc77 = 2131820907;
+
+        public static final int bekiil_tfgtmil294 = 2131820908;
+
+        public static final int bekiil_tgeukmf142 = 2131820909;
+
+        public static final int bekiil_thqaoz25 = 2131820910;
+
+        public static final int bekiil_tkdrpfb31 = 2131820911;
+
+        public static final int bekiil_tmmrgde107 = 2131820912;
+
+        public static final int bekiil_tmtyckg166 = 2131820913;
+
+        public static final int bekiil_tocgpyj258 = 2131820914;
+
+        public static final int bekiil_tquydqh198 = 2131820915;
+
+        public static final int bekiil_tqxhlif138 = 2131820916;
+
+        public static final int bekiil_trveka0 = 2131820917;
+
+        public static final int bekiil_tslzlcj236 = 2131820918;
+
+        public static final int bekiil_ttdlhnb39 = 2131820919;
+
+        public static final int bekiil_ttipmwk282 = 2131820920;
+
+        public static final int bekiil_tubfjii216 = 2131820921;
+
+        public static final int bekiil_twabgm12 = 2131820922;
+
+        public static final int bekiil_twnmlqd94 = 2131820923;
+
+        public static final int bekiil_txmwzxe127 = 2131820924;
+
+        public static final int bekiil_txprtud98 = 2131820925;
+
+        public static final int bekiil_ualyqee108 = 2131820926;
+
+        public static final int bekiil_ucwhugd84 = 2131820927;
+
+        public static final int bekiil_ufexrtj253 = 2131820928;
+
+        public static final int bekiil_ugtcvqg172 = 2131820929;
+
+        public static final int bekiil_ujgifuk280 = 2131820930;
+
+        public static final int bekiil_ukqrshl293 = 2131820931;
+
+        public static final int bekiil_umeobyb50 = 2131820932;
+
+        public static final int bekiil_uouowoc66 = 2131820933;
+
+        public static final int bekiil_urrctze129 = 2131820934;
+
+        public static final int bekiil_ustcns18 = 2131820935;
+
+        public static final int bekiil_utbbccl288 = 2131820936;
+
+        public static final int bekiil_uwqrcrb43 = 2131820937;
+
+        public static final int bekiil_uxmqefd83 = 2131820938;
+
+        public static final int bekiil_uxsotwd100 = 2131820939;
+
+        public static final int bekiil_uzrpkqi224 = 2131820940;
+
+        public static final int bekiil_vbbfsy24 = 2131820941;
+
+        public static final int bekiil_veiivkd88 = 2131820942;
+
+        public static final int bekiil_veqaxvb47 = 2131820943;
+
+        public static final int bekiil_viwnlrc69 = 2131820944;
+
+        public static final int bekiil_vmyzup15 = 2131820945;
+
+        public static final int bekiil_vosejci210 = 2131820946;
+
+        public static final int bekiil_vpigvvi229 = 2131820947;
+
+        public static final int bekiil_vpxyai8 = 2131820948;
+
+        public static final int bekiil_vrpeipi223 = 2131820949;
+
+        public static final int bekiil_vspplwj256 = 2131820950;
+
+        public static final int bekiil_vtyqanl299 = 2131820951;
+
+        public static final int bekiil_wdrzkug176 = 2131820952;
+
+        public static final int bekiil_wegdmxb49 = 2131820953;
+
+        public static final int bekiil_wgltor17 = 2131820954;
+
+        public static final int bekiil_wgrkxrk277 = 2131820955;
+
+        public static final int bekiil_whusduh202 = 2131820956;
+
+        public static final int bekiil_wjaxwhh189 = 2131820957;
+
+        public static final int bekiil_wkgqrji217 = 2131820958;
+
+        public static final int bekiil_wpkvlik268 = 2131820959;
+
+        public static final int bekiil_wviuxg6 = 2131820960;
+
+        public static final int bekiil_wzlqndf133 = 2131820961;
+
+        public static final int bekiil_wzpklof144 = 2131820962;
+
+        public static final int bekiil_xbmlyyd102 = 2131820963;
+
+        public static final int bekiil_xcirnmk272 = 2131820964;
+
+        public static final int bekiil_xdgeqdk263 = 2131820965;
+
+        public static final int bekiil_xgdayfg161 = 2131820966;
+
+        public static final int bekiil_xhxgmo14 = 2131820967;
+
+        public static final int bekiil_xippubl287 = 2131820968;
+
+        public static final int bekiil_xlkykhk267 = 2131820969;
+
+        public static final int bekiil_xlrpnxd101 = 2131820970;
+
+        public static final int bekiil_xpawolc63 = 2131820971;
+
+        public static final int bekiil_xtidjbd79 = 2131820972;
+
+        public static final int bekiil_ydtxbff135 = 2131820973;
+
+        public static final int bekiil_yesqmu20 = 2131820974;
+
+        public static final int bekiil_yivvioi222 = 2131820975;
+
+        public static final int bekiil_ylyujie112 = 2131820976;
+
+        public static final int bekiil_yovsrtc71 = 2131820977;
+
+        public static final int bekiil_yqjmlbg157 = 2131820978;
+
+        public static final int bekiil_ytbfjh7 = 2131820979;
+
+        public static final int bekiil_yttibjf139 = 2131820980;
+
+        public static final int bekiil_yuwxrx23 = 2131820981;
+
+        public static final int bekiil_zaavnuc72 = 2131820982;
+
+        public static final int bekiil_zbqyib1 = 2131820983;
+
+        public static final int bekiil_zsmyykl296 = 2131820984;
+
+        public static final int bekiil_zsogkcd80 = 2131820985;
+
+        public static final int bekiil_ztduele115 = 2131820986;
+
+        public static final int bekiil_zzifugc58 = 2131820987;
+
+        public static final int bekiil_zzprqxk283 = 2131820988;
+
+        public static final int tab1 = 2131821212;
+
+        public static final int tab2 = 2131821213;
+
+        public static final int tab3 = 2131821214;
+
+        public static final int tab4 = 2131821215;
+    }
+
+    public static final class styleable {
+
+        public static final int MainTabLayout_content_bg_color = 0;
+
+        public static final int MainTabLayout_content_show = 1;
+
+        public static final int MainTabLayout_tab_content_bg_color = 2;
+
+        public static final int MainTabLayout_tab_content_bg_resource = 3;
+
+        public static final int MainTabLayout_tab_is_form_xml = 4;
+
+        public static final int MainTabLayout_tab_text_default_color = 5;
+
+        public static final int MainTabLayout_tab_text_select_color = 6;
+
+        public static final int MainTabLayout_tab_text_size = 7;
+
+        public static final int[] MainTabLayout = {
+            2130968885, 2130968889, 2130970208, 2130970209, 2130970210, 2130970211,
+            2130970212, 2130970213
+        };
+    }
+
+    public static final class style {
+
+        public static final int QMUITopBar = 2131886517;
+
+        public static final int TabLayoutTextSelected = 2131886591;
+
+        public static final int TabLayoutTextUnSelected = 2131886592;
+
+        public static final int Theme_Androidmvvmframework = 2131886731;
+    }
+
+    public static final class xml {
+
+        public static final int file_paths = 2132017156;
+
+        public static final int network_security_config = 2132017159;
+    }
+}

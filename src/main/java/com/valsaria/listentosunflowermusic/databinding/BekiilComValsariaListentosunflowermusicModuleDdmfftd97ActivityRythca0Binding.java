@@ -1,0 +1,77 @@
+package com.valsaria.listentosunflowermusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsaria.listentosunflowermusic.R;
+
+/**
+ * Wraps one inflated tree: its LinearLayout root and the single required TextView, both fixed at
+ * construction.
+ */
+public final class BekiilComValsariaListentosunflowermusicModuleDdmfftd97ActivityRythca0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHemjwj;
+
+  private BekiilComValsariaListentosunflowermusicModuleDdmfftd97ActivityRythca0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHemjwj) {
+    this.rootView = rootView;
+    this.tvTextHemjwj = tvTextHemjwj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BekiilComValsariaListentosunflowermusicModuleDdmfftd97ActivityRythca0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BekiilComValsariaListentosunflowermusicModuleDdmfftd97ActivityRythca0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bekiil_com_valsaria_listentosunflowermusic_module_ddmfftd97_activity_rythca_0, parent, false);
+    // The inflater never attaches, so parent only supplies layout params; attachToParent true
+    // needs a non-null parent or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BekiilComValsariaListentosunflowermusicModuleDdmfftd97ActivityRythca0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the throw below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hemjwj;
+      TextView tvTextHemjwj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHemjwj == null) {
+        break missingId;
+      }
+
+      // Reached only when the TextView was found; a root that is not a LinearLayout fails this
+      // cast with ClassCastException.
+      return new BekiilComValsariaListentosunflowermusicModuleDdmfftd97ActivityRythca0Binding((LinearLayout) rootView, tvTextHemjwj);
+    }
+    // The resource name in the message shows which ID the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.valsaria.listentosunflowermusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsaria.listentosunflowermusic.R;
+
+/**
+ * Holds the LinearLayout root of its layout and the one TextView it requires. Instances come only
+ * from inflate or bind.
+ */
+public final class BekiilComValsariaListentosunflowermusicModuleHroczs18ActivityAcbhna0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMgtqzm;
+
+  private BekiilComValsariaListentosunflowermusicModuleHroczs18ActivityAcbhna0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMgtqzm) {
+    this.rootView = rootView;
+    this.tvTextMgtqzm = tvTextMgtqzm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BekiilComValsariaListentosunflowermusicModuleHroczs18ActivityAcbhna0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BekiilComValsariaListentosunflowermusicModuleHroczs18ActivityAcbhna0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params. Attaching is
+    // done by hand below.
+    View root = inflater.inflate(R.layout.bekiil_com_valsaria_listentosunflowermusic_module_hroczs18_activity_acbhna0, parent, false);
+    // A true flag with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BekiilComValsariaListentosunflowermusicModuleHroczs18ActivityAcbhna0Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block only when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mgtqzm;
+      TextView tvTextMgtqzm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMgtqzm == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new BekiilComValsariaListentosunflowermusicModuleHroczs18ActivityAcbhna0Binding((LinearLayout) rootView,
+          tvTextMgtqzm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

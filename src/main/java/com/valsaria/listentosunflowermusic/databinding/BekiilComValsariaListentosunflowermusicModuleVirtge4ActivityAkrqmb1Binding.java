@@ -1,0 +1,76 @@
+package com.valsaria.listentosunflowermusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsaria.listentosunflowermusic.R;
+
+/**
+ * Wraps one inflated layout whose root must be a LinearLayout holding the TextView that bind looks
+ * up. Both references are set once, in the private constructor.
+ */
+public final class BekiilComValsariaListentosunflowermusicModuleVirtge4ActivityAkrqmb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMneazs;
+
+  private BekiilComValsariaListentosunflowermusicModuleVirtge4ActivityAkrqmb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMneazs) {
+    this.rootView = rootView;
+    this.tvTextMneazs = tvTextMneazs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BekiilComValsariaListentosunflowermusicModuleVirtge4ActivityAkrqmb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BekiilComValsariaListentosunflowermusicModuleVirtge4ActivityAkrqmb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets its layout params apply to the root, while attaching is left to the
+    // next step. The parent must be non-null when attachToParent is true, or addView throws.
+    View root = inflater.inflate(R.layout.bekiil_com_valsaria_listentosunflowermusic_module_virtge4_activity_akrqmb_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BekiilComValsariaListentosunflowermusicModuleVirtge4ActivityAkrqmb1Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block and throws below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mneazs;
+      TextView tvTextMneazs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMneazs == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new BekiilComValsariaListentosunflowermusicModuleVirtge4ActivityAkrqmb1Binding((LinearLayout) rootView,
+          tvTextMneazs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

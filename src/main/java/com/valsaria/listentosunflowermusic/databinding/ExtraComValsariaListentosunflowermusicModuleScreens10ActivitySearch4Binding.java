@@ -1,0 +1,76 @@
+package com.valsaria.listentosunflowermusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsaria.listentosunflowermusic.R;
+
+public final class ExtraComValsariaListentosunflowermusicModuleScreens10ActivitySearch4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSearch;
+
+  private ExtraComValsariaListentosunflowermusicModuleScreens10ActivitySearch4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSearch) {
+    this.rootView = rootView;
+    this.tvTextSearch = tvTextSearch;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComValsariaListentosunflowermusicModuleScreens10ActivitySearch4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComValsariaListentosunflowermusicModuleScreens10ActivitySearch4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so parent only supplies layout params; a null parent is
+    // fine at this step.
+    View root = inflater.inflate(R.layout.extra_com_valsaria_listentosunflowermusic_module_screens10_ac_search_4, parent, false);
+    // Attaching needs a non-null parent; with attachToParent true and a null parent this line
+    // throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComValsariaListentosunflowermusicModuleScreens10ActivitySearch4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing tv_text_search breaks out of this block, leaving its resource id in id for the
+    // error message below.
+    missingId: {
+      id = R.id.tv_text_search;
+      TextView tvTextSearch = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSearch == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root view is not a LinearLayout, even when the
+      // child was found.
+      return new ExtraComValsariaListentosunflowermusicModuleScreens10ActivitySearch4Binding((LinearLayout) rootView,
+          tvTextSearch);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package com.valsaria.listentosunflowermusic.module.home
+
+class HomeRefreshLambda(private val fragment: HomeFragment) : () -> Unit {
+    /**
+     * Holds the fragment strongly, so whoever keeps this callback keeps the fragment reachable.
+     */
+    override fun invoke() {
+        fragment.reload()
+    }
+}
