@@ -4,648 +4,390 @@ public final class R {
 
     public static final class id {
 
+        public static final int add_list = 2131361890;
+        public static final int add_song = 2131361891;
+        public static final int all_song = 2131361892;
+        public static final int banner_list = 2131361872;
+        public static final int cancel = 2131361893;
+        public static final int clear = 2131361894;
+        public static final int confirm = 2131361895;
+        public static final int content = 2131361873;
+        public static final int dialog_cancel = 2131361896;
+        public static final int dialog_submit = 2131361897;
+        public static final int edit = 2131361898;
+        public static final int list_count = 2131361874;
+        public static final int list_name = 2131361875;
+        public static final int list_size = 2131361899;
+        public static final int main_container = 2131361876;
+        public static final int music_list = 2131361877;
+        public static final int page_back = 2131361900;
+        public static final int page_list = 2131361878;
+        public static final int page_title = 2131361879;
+        public static final int player_all = 2131361901;
+        public static final int player_queue = 2131361902;
+        public static final int player_title = 2131361880;
+        public static final int player_toggle = 2131361881;
+        public static final int player_unlock = 2131361903;
+        public static final int player_unlock_ad = 2131361904;
+        public static final int rc_local = 2131361905;
+        public static final int ring_types = 2131361906;
+        public static final int row_action = 2131361907;
+        public static final int row_action2 = 2131361908;
+        public static final int row_name = 2131361909;
+        public static final int search_edit = 2131361910;
+        public static final int song_count = 2131361882;
+        public static final int song_list = 2131361883;
+        public static final int song_more = 2131361884;
+        public static final int song_play = 2131361885;
+        public static final int song_title = 2131361886;
+        public static final int tab_home = 2131361887;
+        public static final int tab_ring = 2131361888;
+        public static final int tab_search = 2131361889;
         public static final int text_view_alpha_activity_first = 2131364039;
-
         public static final int text_view_alpha_activity_second = 2131363824;
-
         public static final int text_view_beta_activity_fifth = 2131363671;
-
         public static final int text_view_beta_activity_first = 2131364061;
-
         public static final int text_view_beta_activity_fourth = 2131363685;
-
         public static final int text_view_beta_activity_second = 2131363862;
-
         public static final int text_view_beta_activity_third = 2131364045;
-
         public static final int text_view_gamma_activity_first = 2131363922;
-
         public static final int text_view_gamma_activity_second = 2131364051;
-
         public static final int text_view_gamma_activity_third = 2131363616;
-
         public static final int text_view_gvtnmbc53_activity_lbxfze4 = 2131363669;
-
         public static final int text_view_gvtnmbc53_activity_nklmwb1 = 2131363782;
-
         public static final int text_view_gzqgavb47_activity_ayekya0 = 2131363830;
-
         public static final int text_view_gzqgavb47_activity_gmthcc2 = 2131363799;
-
         public static final int text_view_gzqgavb47_activity_kxbadb1 = 2131363624;
-
         public static final int text_view_gzqgavb47_activity_skgyte4 = 2131364062;
-
         public static final int text_view_gzqgavb47_activity_ugjlzd3 = 2131363776;
-
         public static final int text_view_hbbyqc2_activity_azjzde4 = 2131363719;
-
         public static final int text_view_hbbyqc2_activity_lzgqmc2 = 2131363764;
-
         public static final int text_view_hbbyqc2_activity_moxzsa0 = 2131363906;
-
         public static final int text_view_jtfcsjd87_activity_pdesrd3 = 2131363996;
-
         public static final int text_view_jtfcsjd87_activity_ujjflb1 = 2131363992;
-
         public static final int text_view_kjxmqjc61_activity_hesznd3 = 2131363900;
-
         public static final int text_view_kjxmqjc61_activity_ibbjqc2 = 2131363778;
-
         public static final int text_view_kjxmqjc61_activity_jhwdke4 = 2131364018;
-
         public static final int text_view_kjxmqjc61_activity_phfwbb1 = 2131363925;
-
         public static final int text_view_kjxmqjc61_activity_wwvsja0 = 2131363754;
-
         public static final int text_view_ktxyrh7_activity_aglvje4 = 2131363853;
-
         public static final int text_view_ktxyrh7_activity_jjwrbd3 = 2131363632;
-
         public static final int text_view_ktxyrh7_activity_jpgbrc2 = 2131363666;
-
         public static final int text_view_lfcnned82_activity_ofbqse4 = 2131364065;
-
         public static final int text_view_lfcnned82_activity_swvocd3 = 2131363815;
-
         public static final int text_view_lqvzaud98_activity_ejabkc2 = 2131363978;
-
         public static final int text_view_lqvzaud98_activity_jlwpye4 = 2131363813;
-
         public static final int text_view_lqvzaud98_activity_lsakdb1 = 2131363730;
-
         public static final int text_view_lqvzaud98_activity_qlzild3 = 2131363735;
-
         public static final int text_view_lqvzaud98_activity_wplsva0 = 2131364014;
-
         public static final int text_view_lwhhgw22_activity_gjoncb1 = 2131363936;
-
         public static final int text_view_lwhhgw22_activity_jywoqe4 = 2131364071;
-
         public static final int text_view_lwhhgw22_activity_qtqcsd3 = 2131364000;
-
         public static final int text_view_oavmyad78_activity_tdntlb1 = 2131364081;
-
         public static final int text_view_oavmyad78_activity_ubuvfe4 = 2131364022;
-
         public static final int text_view_octztv21_activity_dzjlxa0 = 2131364060;
-
         public static final int text_view_octztv21_activity_owkbee4 = 2131363734;
-
         public static final int text_view_octztv21_activity_ruufub1 = 2131363630;
-
         public static final int text_view_octztv21_activity_satamd3 = 2131363663;
-
         public static final int text_view_octztv21_activity_yixrtc2 = 2131363990;
-
         public static final int text_view_pcukdvc73_activity_arbbub1 = 2131363756;
-
         public static final int text_view_pcukdvc73_activity_ftozbe4 = 2131363966;
-
         public static final int text_view_pcukdvc73_activity_oiosdc2 = 2131363920;
-
         public static final int text_view_pcukdvc73_activity_vdkxjd3 = 2131364085;
-
         public static final int text_view_pcukdvc73_activity_wkemsa0 = 2131363752;
-
         public static final int text_view_pcvhtr17_activity_aqpyta0 = 2131364046;
-
         public static final int text_view_pcvhtr17_activity_gxvmub1 = 2131363593;
-
         public static final int text_view_pcvhtr17_activity_shcrnc2 = 2131363733;
-
         public static final int text_view_pcvhtr17_activity_thmpde4 = 2131363674;
-
         public static final int text_view_pcvhtr17_activity_yppocd3 = 2131363676;
-
         public static final int text_view_pqbaayc76_activity_ahjiaa0 = 2131363901;
-
         public static final int text_view_pqbaayc76_activity_rkwcce4 = 2131363768;
-
         public static final int text_view_pqbaayc76_activity_wdrqnb1 = 2131363641;
-
         public static final int text_view_ttwktyb50_activity_sskvib1 = 2131363827;
-
         public static final int text_view_ttwktyb50_activity_tehqqa0 = 2131363884;
-
         public static final int text_view_tulekj9_activity_mizple4 = 2131364034;
-
         public static final int text_view_tulekj9_activity_mwhgxd3 = 2131363652;
-
         public static final int text_view_tulekj9_activity_nbqvta0 = 2131363721;
-
         public static final int text_view_tulekj9_activity_ukkpjb1 = 2131364057;
-
         public static final int text_view_tulekj9_activity_yrerxc2 = 2131363956;
-
         public static final int text_view_uazipy24_activity_attewc2 = 2131363612;
-
         public static final int text_view_uazipy24_activity_htoqla0 = 2131363589;
-
         public static final int text_view_uazipy24_activity_jentpd3 = 2131363854;
-
         public static final int text_view_zbatsnd91_activity_pvpmlb1 = 2131363959;
-
         public static final int text_view_zbatsnd91_activity_xmuone4 = 2131363864;
-
         public static final int text_view_zeltjb1_activity_ikljid3 = 2131363690;
-
         public static final int text_view_zeltjb1_activity_ntvehc2 = 2131364055;
-
         public static final int text_view_zeltjb1_activity_oimqpe4 = 2131363811;
-
         public static final int text_view_zeltjb1_activity_onlmqb1 = 2131363743;
-
         public static final int text_view_zeltjb1_activity_xznjla0 = 2131363987;
-
         public static final int text_view_zihuwdb29_activity_aripib1 = 2131363591;
-
         public static final int text_view_zihuwdb29_activity_bgflbc2 = 2131363866;
-
         public static final int text_view_zihuwdb29_activity_gadbwa0 = 2131363899;
-
+        public static final int title = 2131361911;
         public static final int tv_text_abqnlo = 2131361792;
-
         public static final int tv_text_akebto = 2131361793;
-
         public static final int tv_text_bajbvt = 2131361794;
-
         public static final int tv_text_bewvxu = 2131361795;
-
         public static final int tv_text_cbwlan = 2131361796;
-
         public static final int tv_text_cuwtbm = 2131361797;
-
         public static final int tv_text_edpqsc = 2131361798;
-
         public static final int tv_text_eeyfiz = 2131361799;
-
         public static final int tv_text_enhvor = 2131361800;
-
         public static final int tv_text_euncxz = 2131361801;
-
         public static final int tv_text_fvnmsx = 2131361802;
-
         public static final int tv_text_gbredk = 2131361803;
-
         public static final int tv_text_gdgmjh = 2131361804;
-
         public static final int tv_text_goafbc = 2131361805;
-
         public static final int tv_text_gshlxy = 2131361806;
-
         public static final int tv_text_gtyqgo = 2131361807;
-
         public static final int tv_text_gyybyl = 2131361808;
-
         public static final int tv_text_hemjwj = 2131361809;
-
         public static final int tv_text_history = 2131361810;
-
         public static final int tv_text_iqdoba = 2131361811;
-
         public static final int tv_text_iuvgtd = 2131361812;
-
         public static final int tv_text_jbctnb = 2131361813;
-
         public static final int tv_text_jbzynz = 2131361814;
-
         public static final int tv_text_jpbxjt = 2131361815;
-
         public static final int tv_text_jssbyk = 2131361816;
-
         public static final int tv_text_kabavq = 2131361817;
-
         public static final int tv_text_kcfmrp = 2131361818;
-
         public static final int tv_text_kiahif = 2131361819;
-
         public static final int tv_text_kkikfh = 2131361820;
-
         public static final int tv_text_lngwfi = 2131361821;
-
         public static final int tv_text_loogkm = 2131361822;
-
         public static final int tv_text_lumpnq = 2131361823;
-
         public static final int tv_text_mgtqzm = 2131361824;
-
         public static final int tv_text_mmvyix = 2131361825;
-
         public static final int tv_text_mneazs = 2131361826;
-
         public static final int tv_text_mpvgns = 2131361827;
-
         public static final int tv_text_nckuiv = 2131361828;
-
         public static final int tv_text_nfglwb = 2131361829;
-
         public static final int tv_text_nkiwwg = 2131361830;
-
         public static final int tv_text_npwdeq = 2131361831;
-
         public static final int tv_text_nvkhqt = 2131361832;
-
         public static final int tv_text_oolswz = 2131361833;
-
         public static final int tv_text_pfrhkh = 2131361834;
-
         public static final int tv_text_pfzzqt = 2131361835;
-
         public static final int tv_text_projoq = 2131361836;
-
         public static final int tv_text_prxaze = 2131361837;
-
         public static final int tv_text_qntyro = 2131361838;
-
         public static final int tv_text_rbkznc = 2131361839;
-
         public static final int tv_text_rhaaqx = 2131361840;
-
         public static final int tv_text_rmzhry = 2131361841;
-
         public static final int tv_text_rqujzq = 2131361842;
-
         public static final int tv_text_scbsix = 2131361843;
-
         public static final int tv_text_screens10_0 = 2131361844;
-
         public static final int tv_text_screens10_1 = 2131361845;
-
         public static final int tv_text_screens10_2 = 2131361846;
-
         public static final int tv_text_screens10_3 = 2131361847;
-
         public static final int tv_text_screens69_0 = 2131361848;
-
         public static final int tv_text_screens97_1 = 2131361849;
-
         public static final int tv_text_screens97_2 = 2131361850;
-
         public static final int tv_text_search = 2131361851;
-
         public static final int tv_text_sezjwt = 2131361852;
-
         public static final int tv_text_slynbt = 2131361853;
-
         public static final int tv_text_sotsdv = 2131361854;
-
         public static final int tv_text_tanskp = 2131361855;
-
         public static final int tv_text_title = 2131361856;
-
         public static final int tv_text_tiublo = 2131361857;
-
         public static final int tv_text_trbbgo = 2131361858;
-
         public static final int tv_text_uhgtth = 2131361859;
-
         public static final int tv_text_umargz = 2131361860;
-
         public static final int tv_text_vffdpc = 2131361861;
-
         public static final int tv_text_wldgum = 2131361862;
-
         public static final int tv_text_wvgqzt = 2131361863;
-
         public static final int tv_text_wwkjek = 2131361864;
-
         public static final int tv_text_xbctyv = 2131361865;
-
         public static final int tv_text_xmevit = 2131361866;
-
         public static final int tv_text_yiwihs = 2131361867;
-
         public static final int tv_text_yzheqr = 2131361868;
-
         public static final int tv_text_zhrtvr = 2131361869;
-
         public static final int tv_text_zqoyhm = 2131361870;
-
         public static final int tv_text_zvjjsh = 2131361871;
+        public static final int video_action = 2131361912;
+        public static final int video_list = 2131361913;
+        public static final int video_view = 2131361914;
+        public static final int watch_ad = 2131361915;
     }
 
     public static final class layout {
 
+        public static final int activity_main = 2131558490;
+        public static final int activity_video = 2131558497;
         public static final int bekiil__com_valsaria__listentosunflowermusic__module_huclaab_26_activity_tvxyhb_1 = 2131558400;
-
         public static final int bekiil__com_valsaria__listentosunflowermusic__module_huclaab_26_activity_uhrzla_0 = 2131558401;
-
         public static final int bekiil__com_valsaria__listentosunflowermusic__module_ierwoib_34_activity_hicira_0 = 2131558402;
-
         public static final int bekiil__com_valsaria__listentosunflowermusic__module_ierwoib_34_activity_qaafrb_1 = 2131558403;
-
         public static final int bekiil__com_valsaria__listentosunflowermusic__module_ierwoib_34_activity_uokdxc_2 = 2131558404;
-
         public static final int bekiil__com_valsaria__listentosunflowermusic__module_ierwoib_34_activity_xsrjod_3 = 2131558405;
-
         public static final int bekiil__com_valsaria__listentosunflowermusic__module_ierwoib_34_activity_yoqede_4 = 2131558406;
-
         public static final int bekiil__com_valsaria__listentosunflowermusic__module_itqvig_6_activity_cooiod_3 = 2131558407;
-
         public static final int bekiil__com_valsaria__listentosunflowermusic__module_itqvig_6_activity_hdiowe_4 = 2131558408;
-
         public static final int bekiil__com_valsaria__listentosunflowermusic__module_itqvig_6_activity_klwuvb_1 = 2131558409;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_ddmfftd97_activity_rythca_0 = 2131558410;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_ddmfftd97_activity_vouzxd_3 = 2131558411;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_dfgpip15_activity_kqfpce_4 = 2131558412;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_dfgpip15_activity_nleuba_0 = 2131558413;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_dfgpip15_activity_trynad_3 = 2131558414;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_dfgpip15_activity_tywbxc_2 = 2131558415;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_dfgpip15_activity_ufmleb_1 = 2131558416;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_dlddlfc57_activity_aavcza_0 = 2131558417;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_dlddlfc57_activity_ajthse_4 = 2131558418;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_dlddlfc57_activity_cyngwb_1 = 2131558419;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_dlddlfc57_activity_kuqkrc2 = 2131558420;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_dlddlfc57_activity_vhyfld3 = 2131558421;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_doatqcb28_activity_akuhne4 = 2131558422;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_doatqcb28_activity_dtxpeb1 = 2131558423;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_doatqcb28_activity_hcyimd3 = 2131558424;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_doatqcb28_activity_lpjvbc2 = 2131558425;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_doatqcb28_activity_svsula0 = 2131558426;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_dryinq16_activity_aeztnd3 = 2131558427;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_dryinq16_activity_gyoiwc2 = 2131558428;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_dryinq16_activity_huogxb1 = 2131558429;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_gjojlhb33_activity_iznjbe4 = 2131558430;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_gjojlhb33_activity_ymnppc2 = 2131558431;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_goztni8_activity_aenfkb1 = 2131558432;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_goztni8_activity_fxuqsa0 = 2131558433;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_goztni8_activity_gewzxc2 = 2131558434;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_goztni8_activity_ksikld3 = 2131558435;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_goztni8_activity_umznle4 = 2131558436;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_gqfbxa0_activity_djztca0 = 2131558437;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_gqfbxa0_activity_fplpqd3 = 2131558438;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_gqfbxa0_activity_hvzwqc2 = 2131558439;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_gvtnmbc53_activity_lbxfze4 = 2131558706;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_gvtnmbc53_activity_nklmwb1 = 2131558707;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_gzqgavb47_activity_ayekya0 = 2131558708;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_gzqgavb47_activity_gmthcc2 = 2131558709;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_gzqgavb47_activity_kxbadb1 = 2131558710;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_gzqgavb47_activity_skgyte4 = 2131558711;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_gzqgavb47_activity_ugjlzd3 = 2131558712;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_hbbyqc2_activity_azjzde4 = 2131558713;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_hbbyqc2_activity_lzgqmc2 = 2131558714;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_hbbyqc2_activity_moxzsa0 = 2131558715;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_hiuvzec56_activity_yqgfue4 = 2131558440;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_hiuvzec56_activity_zgoryc2 = 2131558441;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_hlwcqt19_activity_ftsspc2 = 2131558442;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_hlwcqt19_activity_iawnoa0 = 2131558443;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_hlwcqt19_activity_jbwxce4 = 2131558444;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_hlwcqt19_activity_pmgewb1 = 2131558445;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_hlwcqt19_activity_xwqntd3 = 2131558446;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_hroczs18_activity_acbhna0 = 2131558447;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_hroczs18_activity_dcjinb1 = 2131558448;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_hroczs18_activity_ikuwkd3 = 2131558449;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_jcqpmlb37_activity_ulorqe4 = 2131558450;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_jcqpmlb37_activity_xgznhb1 = 2131558451;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_jkvlao14_activity_gbkrhe4 = 2131558452;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_jkvlao14_activity_ldfpra0 = 2131558453;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_jkvlao14_activity_mhhxid3 = 2131558454;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_jkvlao14_activity_tptooc2 = 2131558455;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_jkvlao14_activity_wwdifb1 = 2131558456;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_jtfcsjd87_activity_byoise4 = 2131558457;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_jtfcsjd87_activity_ihuiga0 = 2131558458;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_jtfcsjd87_activity_oqtpxc2 = 2131558459;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_jtfcsjd87_activity_pdesrd3 = 2131558776;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_jtfcsjd87_activity_ujjflb1 = 2131558777;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_kjxmqjc61_activity_hesznd3 = 2131558778;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_kjxmqjc61_activity_ibbjqc2 = 2131558779;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_kjxmqjc61_activity_jhwdke4 = 2131558780;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_kjxmqjc61_activity_phfwbb1 = 2131558781;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_kjxmqjc61_activity_wwvsja0 = 2131558782;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_ktxyrh7_activity_aglvje4 = 2131558783;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_ktxyrh7_activity_jjwrbd3 = 2131558784;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_ktxyrh7_activity_jpgbrc2 = 2131558785;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_lfcnned82_activity_ofbqse4 = 2131558806;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_lfcnned82_activity_swvocd3 = 2131558807;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_lqvzaud98_activity_ejabkc2 = 2131558808;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_lqvzaud98_activity_jlwpye4 = 2131558809;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_lqvzaud98_activity_lsakdb1 = 2131558810;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_lqvzaud98_activity_qlzild3 = 2131558811;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_lqvzaud98_activity_wplsva0 = 2131558812;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_lwhhgw22_activity_gjoncb1 = 2131558813;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_lwhhgw22_activity_jywoqe4 = 2131558814;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_lwhhgw22_activity_qtqcsd3 = 2131558815;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_oavmyad78_activity_tdntlb1 = 2131558460;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_oavmyad78_activity_ubuvfe4 = 2131558461;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_octztv21_activity_dzjlxa0 = 2131558462;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_octztv21_activity_owkbee4 = 2131558463;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_octztv21_activity_ruufub1 = 2131558464;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_octztv21_activity_satamd3 = 2131558465;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_octztv21_activity_yixrtc2 = 2131558466;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_pcukdvc73_activity_arbbub1 = 2131558467;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_pcukdvc73_activity_ftozbe4 = 2131558468;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_pcukdvc73_activity_oiosdc2 = 2131558469;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_pcukdvc73_activity_vdkxjd3 = 2131558846;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_pcukdvc73_activity_wkemsa0 = 2131558847;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_pcvhtr17_activity_aqpyta0 = 2131558848;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_pcvhtr17_activity_gxvmub1 = 2131558849;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_pcvhtr17_activity_shcrnc2 = 2131558850;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_pcvhtr17_activity_thmpde4 = 2131558851;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_pcvhtr17_activity_yppocd3 = 2131558852;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_pqbaayc76_activity_ahjiaa0 = 2131558853;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_pqbaayc76_activity_rkwcce4 = 2131558854;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_pqbaayc76_activity_wdrqnb1 = 2131558855;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_ttwktyb50_activity_sskvib1 = 2131558956;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_ttwktyb50_activity_tehqqa0 = 2131558957;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_tulekj9_activity_mizple4 = 2131558958;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_tulekj9_activity_mwhgxd3 = 2131558959;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_tulekj9_activity_nbqvta0 = 2131558960;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_tulekj9_activity_ukkpjb1 = 2131558961;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_tulekj9_activity_yrerxc2 = 2131558962;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_uazipy24_activity_attewc2 = 2131558963;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_uazipy24_activity_htoqla0 = 2131558964;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_uazipy24_activity_jentpd3 = 2131558965;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_vhcbnqb42_activity_hxydkd_3 = 2131558470;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_vhcbnqb42_activity_qbrmma_0 = 2131558471;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_vhgmenc65_activity_herfya_0 = 2131558472;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_vhgmenc65_activity_icvlwd_3 = 2131558473;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_vhgmenc65_activity_kjuadb_1 = 2131558474;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_vhgmenc65_activity_nbchcc_2 = 2131558475;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_vhgmenc65_activity_sdqime_4 = 2131558476;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_virtge4_activity_akrqmb_1 = 2131558477;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_virtge4_activity_azvzjc_2 = 2131558478;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_virtge4_activity_rwdcga_0 = 2131558479;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_zbatsnd91_activity_pvpmlb1 = 2131559056;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_zbatsnd91_activity_xmuone4 = 2131559057;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_zeltjb1_activity_ikljid3 = 2131559058;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_zeltjb1_activity_ntvehc2 = 2131559059;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_zeltjb1_activity_oimqpe4 = 2131559060;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_zeltjb1_activity_onlmqb1 = 2131559061;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_zeltjb1_activity_xznjla0 = 2131559062;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_zihuwdb29_activity_aripib1 = 2131559063;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_zihuwdb29_activity_bgflbc2 = 2131559064;
-
         public static final int bekiil_com_valsaria_listentosunflowermusic_module_zihuwdb29_activity_gadbwa0 = 2131559065;
-
+        public static final int dialog_add_song_list = 2131558498;
+        public static final int dialog_all_song_list = 2131558499;
+        public static final int dialog_music_list = 2131558500;
+        public static final int dialog_open_vip = 2131558501;
         public static final int extra_com_valsaria_listentosunflowermusic_module_screens10_ac_search_4 = 2131558480;
-
         public static final int extra_com_valsaria_listentosunflowermusic_module_screens10_ac_text_0 = 2131558481;
-
         public static final int extra_com_valsaria_listentosunflowermusic_module_screens10_ac_text_1 = 2131558482;
-
         public static final int extra_com_valsaria_listentosunflowermusic_module_screens10_ac_text_2 = 2131558483;
-
         public static final int extra_com_valsaria_listentosunflowermusic_module_screens10_ac_text_3 = 2131558484;
-
         public static final int extra_com_valsaria_listentosunflowermusic_module_screens69_ac_text_0 = 2131558485;
-
         public static final int extra_com_valsaria_listentosunflowermusic_module_screens69_ac_title_1 = 2131558486;
-
         public static final int extra_com_valsaria_listentosunflowermusic_module_screens97_ac_history_4 = 2131558487;
-
         public static final int extra_com_valsaria_listentosunflowermusic_module_screens97_ac_text_1 = 2131558488;
-
         public static final int extra_com_valsaria_listentosunflowermusic_module_screens97_ac_text_2 = 2131558489;
-
         public static final int filler_com_valsaria_listentosunflowermusic_module_alpha_activity_first = 2131558666;
-
         public static final int filler_com_valsaria_listentosunflowermusic_module_alpha_activity_second = 2131558667;
-
         public static final int filler_com_valsaria_listentosunflowermusic_module_beta_activity_fifth = 2131558672;
-
         public static final int filler_com_valsaria_listentosunflowermusic_module_beta_activity_first = 2131558668;
-
         public static final int filler_com_valsaria_listentosunflowermusic_module_beta_activity_fourth = 2131558671;
-
         public static final int filler_com_valsaria_listentosunflowermusic_module_beta_activity_second = 2131558669;
-
         public static final int filler_com_valsaria_listentosunflowermusic_module_beta_activity_third = 2131558670;
-
         public static final int filler_com_valsaria_listentosunflowermusic_module_gamma_activity_first = 2131558673;
-
         public static final int filler_com_valsaria_listentosunflowermusic_module_gamma_activity_second = 2131558674;
-
         public static final int filler_com_valsaria_listentosunflowermusic_module_gamma_activity_third = 2131558675;
+        public static final int fragment_home = 2131558491;
+        public static final int fragment_player = 2131558492;
+        public static final int fragment_rank_detail = 2131558502;
+        public static final int fragment_search = 2131558503;
+        public static final int fragment_song_list = 2131558493;
+        public static final int fragment_vest_home = 2131558504;
+        public static final int item_banner = 2131558494;
+        public static final int item_list_all_music = 2131558495;
+        public static final int item_ring = 2131558505;
+        public static final int item_song = 2131558496;
     }
 
     public static final class string {

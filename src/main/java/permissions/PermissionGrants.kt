@@ -1,0 +1,12 @@
+package permissions
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+
+object PermissionGrants {
+    /** True when every one of permissions is granted. */
+    fun isGranted(context: Context, permissions: List<String>) = permissions.all {
+        ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+    }
+}
