@@ -1,12 +1,13 @@
 package com.valsaria.listentosunflowermusic.module.base
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.valsaria.listentosunflowermusic.data.net.MainApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 open class MYBaseViewModel(app: Application, val mainApi: MainApi?) : AndroidViewModel(app) {
 
@@ -31,8 +32,9 @@ open class MYBaseViewModel(app: Application, val mainApi: MainApi?) : AndroidVie
     /** Runs block in the background. */
     fun <T> execute(block: suspend () -> T): Result<T> {
         val result = Result<T>()
-        viewModelScope.launch {
-            result.deliver(withContext(Dispatchers.IO) { runCatching { block() } })
+        viewModelScope.launch(Dispatchers.IO) {
+            val outcome = runCatching { block() }
+            Handler(Looper.getMainLooper()).post { result.deliver(outcome) }
         }
         return result
     }

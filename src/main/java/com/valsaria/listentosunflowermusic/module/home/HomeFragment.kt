@@ -77,8 +77,7 @@ class HomeFragment : BaseVMFragment() {
     /** Reloads the playlists, and, with the permission to read them, the counts and the device's songs. */
     fun reload() {
         vm.loadMusicLists()
-        // Renamed lists are the same objects: rebind every row once the new list is in.
-        lists.submitList(vm.musicLists.toList()) { lists.notifyDataSetChanged() }
+        lists.submitList(vm.musicLists.toList())
         val audio = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
         requireActivity().requestPermissionsEx(arrayListOf(audio), {
             vm.loadCounts()
