@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -46,10 +47,10 @@ public final class RingServer {
             body = listing(new File(root, "rings"), File::isDirectory, f -> "{\"name\":" + quote(f.getName()) + "}");
         } else if (parts[0].equals("rings") && parts.length == 2) {
             body = listing(new File(root, "rings/" + parts[1]), File::isFile,
-                    f -> "{\"name\":" + quote(f.getName()) + ",\"url\":" + quote("files/rings/" + parts[1] + "/" + f.getName()) + "}");
+                    f -> "{\"name\":" + quote(f.getName()) + ",\"url\":" + quote("files/rings/" + encode(parts[1]) + "/" + encode(f.getName())) + "}");
         } else if (path.equals("videos")) {
             body = listing(new File(root, "videos"), File::isFile,
-                    f -> "{\"id\":" + quote(f.getName()) + ",\"url\":" + quote("files/videos/" + f.getName()) + "}");
+                    f -> "{\"id\":" + quote(f.getName()) + ",\"url\":" + quote("files/videos/" + encode(f.getName())) + "}");
         } else if (parts[0].equals("files") && parts.length == 2 && !parts[1].contains("..") && new File(root, parts[1]).isFile()) {
             body = Files.readAllBytes(new File(root, parts[1]).toPath());
             type = "application/octet-stream";
@@ -76,6 +77,10 @@ public final class RingServer {
         }
         Arrays.sort(files);
         return Arrays.stream(files).map(entry).collect(Collectors.joining(",", "[", "]")).getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static String encode(String segment) {
+        return URLEncoder.encode(segment, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     private static String quote(String s) {

@@ -5,7 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.kwad.sdk.utils.kv.KvOperationRecord
+import com.valsaria.listentosunflowermusic.commd.AdLoadFailedAction
 import com.valsaria.listentosunflowermusic.commd.ApplicationLazyHolder
+import com.valsaria.listentosunflowermusic.commd.NoOpAction
+import com.valsaria.listentosunflowermusic.commd.OptionalCallback
+import com.valsaria.listentosunflowermusic.commd.UnitAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -14,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +51,19 @@ class StartTest {
             val text = cls.fields.single { it.type == TextView::class.java }.get(binding) as TextView
             assertSame(name, root, text.parent)
         }
+    }
+
+    @Test
+    fun smallPiecesDoWhatTheySay() {
+        assertEquals("KvOperationRecord{putCount=-1, getFailedCount=-1, getSuccessCount=-1}", KvOperationRecord().toString())
+        var calls = 0
+        OptionalCallback { calls++ }.invoke()
+        OptionalCallback(null).invoke()
+        NoOpAction.invoke()
+        UnitAction.invoke()
+        assertEquals(1, calls)
+        AdLoadFailedAction(Robolectric.buildActivity(MainActivity::class.java).setup().get()).invoke()
+        assertEquals("广告加载失败", ShadowToast.getTextOfLatestToast())
     }
 
     private fun printTexts(view: View, indent: String) {

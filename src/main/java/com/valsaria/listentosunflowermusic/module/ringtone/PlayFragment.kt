@@ -13,7 +13,7 @@ class PlayFragment : Fragment() {
     /** Downloads the ring's file in the background and hands it to callback; a failure is logged. */
     fun downloadRing(context: Context, item: RingDataBean, callback: (File) -> Unit) {
         val url = URL(item.url)
-        val file = File(context.getExternalFilesDir("rings") ?: context.filesDir, url.path.substringAfterLast('/'))
+        val file = File(context.getExternalFilesDir("rings") ?: context.filesDir, item.name)
         thread {
             try {
                 url.openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
