@@ -68,19 +68,6 @@ def link = ['aapt2', 'link', '-o', apk, '-I', project.properties['framework.res'
 (overlays + [appRes]).each { link += ['-R', it] }
 run(link)
 project.addCompileSourceRoot(gen.path)
-// Until their gaps are filled, files matching gaps.excludes stay out of the compile.
-def excludes = project.properties['gaps.excludes']
-if (excludes) {
-    def src = new File(project.basedir, 'src/main/java')
-    def kept = new File(target, 'kept-sources')
-    kept.deleteDir()
-    src.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-        def rel = src.toPath().relativize(f.toPath()).toString()
-        if (!(rel ==~ excludes)) new File(kept, rel).with { parentFile.mkdirs(); bytes = f.bytes }
-    }
-    project.compileSourceRoots.remove(src.path)
-    project.addCompileSourceRoot(kept.path)
-}
 project.addCompileSourceRoot(new File(project.basedir, 'stubs').path)
 
 def config = new File(target, 'classes/com/android/tools/test_config.properties')

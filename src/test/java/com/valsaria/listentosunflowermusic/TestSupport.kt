@@ -6,12 +6,7 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Handler
 import android.os.Looper
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.android.asCoroutineDispatcher
-import kotlinx.coroutines.test.setMain
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -48,16 +43,8 @@ class FakeAudioProvider : ContentProvider() {
     }
 }
 
-/**
- * Robolectric makes a new main looper for each test, while Dispatchers.Main keeps the first one:
- * point it at this test's.
- */
-@OptIn(ExperimentalCoroutinesApi::class)
-fun useThisMainLooper() = Dispatchers.setMain(Handler(Looper.getMainLooper()).asCoroutineDispatcher())
-
 /** The device has these songs, each playable. */
 fun deviceSongs(vararg songs: Pair<String, String>) {
-    useThisMainLooper()
     FakeAudioProvider.songs = songs.toList()
     FakeAudioProvider.fail = false
     Robolectric.setupContentProvider(FakeAudioProvider::class.java, MediaStore.AUTHORITY)
