@@ -116,7 +116,7 @@ class HomeTest {
 
     @Test
     fun songTapOpensThePlayerAndPlayButtonPlaysOrToggles() {
-        val (activity, _) = home()
+        val (activity, home) = home()
         val songs = list(activity, R.id.song_list)
         songs.row(2).performClick()
         assertEquals("song3", MusicDataStore.current!!.title)
@@ -126,7 +126,7 @@ class HomeTest {
         // The play button of another song plays it; of the selected song, pauses and plays again.
         songs.row(0).findViewById<android.view.View>(R.id.song_play).performClick()
         assertEquals("song1", MusicDataStore.current!!.title)
-        assertTrue(MusicDataStore.allSongs[0].mSelect.get())
+        assertTrue(home.getViewModel().songList.value!![0].mSelect.get())
         songs.row(0).findViewById<android.view.View>(R.id.song_play).performClick()
         assertFalse(MusicDataStore.isPlaying)
         songs.row(0).findViewById<android.view.View>(R.id.song_play).performClick()
