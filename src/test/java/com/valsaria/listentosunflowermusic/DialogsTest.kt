@@ -5,7 +5,6 @@ import android.Manifest
 import android.app.Dialog
 import android.view.View
 import android.widget.EditText
-import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.valsaria.listentosunflowermusic.commd.AdHelper
 import com.valsaria.listentosunflowermusic.commd.ClearOrDismissClickListener
@@ -21,8 +20,6 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test

@@ -4,7 +4,6 @@ import android.app.AppOpsManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.media.RingtoneManager
-import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -13,7 +12,6 @@ import com.valsaria.listentosunflowermusic.data.bean.ring.TypeListBean
 import com.valsaria.listentosunflowermusic.data.bean.video.VideoBean
 import com.valsaria.listentosunflowermusic.module.ringtone.NewRingtoneListViewModel
 import com.valsaria.listentosunflowermusic.module.ringtone.RingtoneAdCheckLambda
-import com.valsaria.listentosunflowermusic.module.ringtone.VestRankDetailNewActivity
 import com.valsaria.listentosunflowermusic.module.ringtone.VestVideoSampleCallInActivity
 import com.valsaria.listentosunflowermusic.module.ringtone.VestVideoSampleRingtoneActivity
 import com.welsalia.common.util.KeySwitchUtil
@@ -156,6 +154,14 @@ class RingtoneTest {
         return Robolectric.buildActivity(VestVideoSampleCallInActivity::class.java, intent).setup().get()
     }
 
+    /** Taps "set call show" and answers the permission prompt with button. */
+    private fun setCallShow(activity: VestVideoSampleCallInActivity, button: Int) {
+        activity.findViewById<View>(R.id.video_action).performClick()
+        idle()
+        (latestDialog() as AlertDialog).getButton(button).performClick()
+        idle()
+    }
+
     private fun callShowVideo() = PrefsHelper.getString(app, "call_show_video", null)
 
     @Test
@@ -172,10 +178,7 @@ class RingtoneTest {
     fun callShowAsksThroughTheSettingsScreen() {
         ShadowSettings.setCanDrawOverlays(false)
         val activity = callShow()
-        activity.findViewById<View>(R.id.video_action).performClick()
-        idle()
-        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        setCallShow(activity, DialogInterface.BUTTON_POSITIVE)
         val settings = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.intent.action)
         ShadowSettings.setCanDrawOverlays(true)
@@ -188,15 +191,10 @@ class RingtoneTest {
     fun refusedCallShowTellsWhy() {
         ShadowSettings.setCanDrawOverlays(false)
         val activity = callShow()
-        activity.findViewById<View>(R.id.video_action).performClick()
-        idle()
-        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        setCallShow(activity, DialogInterface.BUTTON_NEGATIVE)
         waitUntil("refusal") { ShadowToast.getTextOfLatestToast() == "您拒绝了权限，无法设置来电秀" }
         // Back from the settings screen still without it, the same.
-        activity.findViewById<View>(R.id.video_action).performClick()
-        idle()
-        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        setCallShow(activity, DialogInterface.BUTTON_POSITIVE)
         ShadowToast.reset()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, 0, null)
         waitUntil("refusal") { ShadowToast.getTextOfLatestToast() == "您拒绝了权限，无法设置来电秀" }
