@@ -46,10 +46,14 @@ object MusicDataStore {
     var allSongs: List<MusicDataBean> = emptyList()
         private set
 
-    /** Reads the device's audio from MediaStore; call it off the main thread. */
+    /**
+     * Reads the device's audio from MediaStore; call it off the main thread. A song read before
+     * stays the same object, so its mSelect holds wherever it is listed.
+     */
     val songs: List<MusicDataBean>
-        get() {
+        @Synchronized get() {
             val uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+            val known = allSongs.associateBy { it }
             val found = ArrayList<MusicDataBean>()
             appContext?.contentResolver?.query(
                 uri,
@@ -59,8 +63,7 @@ object MusicDataStore {
                 while (c.moveToNext()) {
                     val id = c.getLong(0)
                     val bean = MusicDataBean(id, c.getString(1) ?: "", c.getString(2) ?: "", ContentUris.withAppendedId(uri, id).toString())
-                    bean.mSelect.set(bean == current)
-                    found.add(bean)
+                    found.add(known[bean] ?: bean.apply { mSelect.set(this == current) })
                 }
             }
             allSongs = found
