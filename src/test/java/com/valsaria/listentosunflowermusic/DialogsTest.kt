@@ -10,6 +10,7 @@ import com.valsaria.listentosunflowermusic.commd.AdHelper
 import com.valsaria.listentosunflowermusic.commd.ClearOrDismissClickListener
 import com.valsaria.listentosunflowermusic.commd.DialogOrActivityClickListener
 import com.valsaria.listentosunflowermusic.commd.MultiActionClickListener
+import com.valsaria.listentosunflowermusic.commd.MusicListItemClickListener
 import com.valsaria.listentosunflowermusic.commd.OpenVipDialogConfig
 import com.valsaria.listentosunflowermusic.data.MusicDataStore
 import com.valsaria.listentosunflowermusic.data.bean.MusicDataBean
@@ -20,6 +21,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -177,6 +179,11 @@ class DialogsTest {
         assertEquals(listOf<Pair<Any?, Int>>(MusicDataStore.allSongs[1] to 1), got)
         adapter.setItemClickListener(null)
         MultiActionClickListener(2, adapter, list.findContainingViewHolder(row) as BaseViewHolder<*>, null).onClick(row)
+        // MusicListItemClickListener takes a playlist row's click and does nothing.
+        val home = home()
+        (playlists(home).adapter as com.welsalia.base.arch.list.adapter.BaseAdapter).setItemClickListener(MusicListItemClickListener())
+        playlists(home).row(0).performClick()
+        assertNull(shadowOf(home).nextStartedActivity)
     }
 
     @Test
