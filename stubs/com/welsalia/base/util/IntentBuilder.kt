@@ -9,19 +9,13 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 import java.io.Serializable
 
 /** Collects extras, then starts an activity, or a fragment by class name in its host activity. */
-class IntentBuilder private constructor(private val context: Context, private val fragment: Fragment?) {
+class IntentBuilder(private val context: Context) {
     private val extras = Intent()
 
-    constructor(context: Context) : this(context, null)
-    constructor(fragment: Fragment) : this(fragment.requireContext(), fragment)
+    constructor(fragment: Fragment) : this(fragment.requireContext())
 
-    fun put(key: String, value: Any?): IntentBuilder {
-        when (value) {
-            is String -> extras.putExtra(key, value)
-            is Boolean -> extras.putExtra(key, value)
-            is Int -> extras.putExtra(key, value)
-            is Serializable -> extras.putExtra(key, value)
-        }
+    fun put(key: String, value: Serializable?): IntentBuilder {
+        extras.putExtra(key, value)
         return this
     }
 
@@ -29,11 +23,8 @@ class IntentBuilder private constructor(private val context: Context, private va
     fun start(fragmentClassName: String, activityClass: Class<out Activity>, requestCode: Int?) {
         val intent = Intent(context, activityClass).putExtras(extras)
             .putExtra(FragmentAttachActivity.FRAGMENT, fragmentClassName)
-        when {
-            requestCode == null -> context.startActivity(intent)
-            fragment != null -> @Suppress("DEPRECATION") fragment.startActivityForResult(intent, requestCode)
-            else -> @Suppress("DEPRECATION") (context as Activity).startActivityForResult(intent, requestCode)
-        }
+        if (requestCode == null) context.startActivity(intent)
+        else @Suppress("DEPRECATION") (context as Activity).startActivityForResult(intent, requestCode)
     }
 
     fun startFragment(fragmentClass: Class<out Fragment>) =
