@@ -18,7 +18,8 @@ class PermissionRequest(private val activity: FragmentActivity) {
         if (missing.isEmpty()) return callback.onGranted()
         callback.preExplain()
         activity.activityResultRegistry.register("PermissionRequest", ActivityResultContracts.RequestMultiplePermissions()) { result ->
-            if (result.values.all { it }) callback.onGranted() else callback.onDenied()
+            // An interrupted request answers with no permissions at all: that grants nothing.
+            if (result.isNotEmpty() && result.values.all { it }) callback.onGranted() else callback.onDenied()
         }.launch(missing.toTypedArray())
     }
 }
