@@ -40,6 +40,8 @@ class PermissionTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = activity.supportFragmentManager.findFragmentById(R.id.main_container) as HomeFragment
         assertTrue(texts(latestDialog().window!!.decorView).single().contains("存储权限"))
+        // The playlists are counted while the permission is still asked.
+        waitUntil("playlist count") { texts(activity.findViewById(R.id.list_count)) == listOf("歌单 1") }
         answer(activity, true)
         assertFalse(latestDialog().isShowing)
         waitUntil("songs") { home.getViewModel().songList.value?.size == 1 }
@@ -64,6 +66,16 @@ class PermissionTest {
         activity.requestPermissionsEx(arrayListOf(audio), { calls.add("success") }, { calls.add("fail") })
         assertEquals(listOf("fail", "success"), calls)
         assertTrue(PrefsHelper.getBoolean(app, "open_xxooxxoo", false))
+    }
+
+    @Test
+    fun interruptedRequestIsNoGrant() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val calls = ArrayList<String>()
+        activity.requestPermissionsEx(arrayListOf(audio), { calls.add("success") }, { calls.add("fail") })
+        activity.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode, arrayOf(), IntArray(0))
+        idle()
+        assertEquals(listOf("fail"), calls)
     }
 
     private fun storagePermissionsAndAudio() =

@@ -74,10 +74,11 @@ class HomeFragment : BaseVMFragment() {
         this.adapter = adapter
     }
 
-    /** Reloads the playlists, and, with the permission to read them, the counts and the device's songs. */
+    /** Reloads the playlists and the counts, and, with the permission to read them, the counts again and the device's songs. */
     fun reload() {
         vm.loadMusicLists()
         lists.submitList(vm.musicLists.toList())
+        vm.loadCounts()
         val audio = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
         requireActivity().requestPermissionsEx(arrayListOf(audio), {
             vm.loadCounts()
