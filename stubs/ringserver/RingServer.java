@@ -45,7 +45,7 @@ public final class RingServer {
         String type = "application/json";
         if (path.equals("types")) {
             body = listing(new File(root, "rings"), File::isDirectory, f -> "{\"name\":" + quote(f.getName()) + "}");
-        } else if (parts[0].equals("rings") && parts.length == 2) {
+        } else if (parts[0].equals("rings") && parts.length == 2 && !parts[1].contains("..")) {
             body = listing(new File(root, "rings/" + parts[1]), File::isFile,
                     f -> "{\"name\":" + quote(f.getName()) + ",\"url\":" + quote("files/rings/" + encode(parts[1]) + "/" + encode(f.getName())) + "}");
         } else if (path.equals("videos")) {

@@ -48,7 +48,7 @@ class SongListPopupView(
     private fun entry(text: String) = TextView(context).apply {
         this.text = text
         setPadding(32, 24, 32, 24)
-        if (n!!.maxWidth > 0) minWidth = n!!.maxWidth
+        if (n!!.maxWidth > 0) maxWidth = n!!.maxWidth
     }
 
     fun b() {

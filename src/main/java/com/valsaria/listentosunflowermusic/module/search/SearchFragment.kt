@@ -21,11 +21,13 @@ import com.welsalia.base.arch.BaseVMFragment
 
 class SearchViewModel(app: Application) : MYBaseViewModel(app, null) {
     val searchSongList = MutableLiveData<List<MusicDataBean>>(emptyList())
+    private var query = ""
 
-    /** The device's songs whose title or artist holds query. */
+    /** The device's songs whose title or artist holds query; the answer to an older query is dropped. */
     fun search(query: String) {
+        this.query = query
         execute { MusicDataStore.songs.filter { query.isNotEmpty() && (query in it.title || query in it.artist) } }
-            .onSuccess { searchSongList.value = it }
+            .onSuccess { if (query == this.query) searchSongList.value = it }
     }
 }
 
