@@ -18,13 +18,13 @@ class PopupDetailClickListener(
     val call: () -> Unit,
 ) : View.OnClickListener {
     /**
-     * Opens the detail dialog first, then calls b() on the popup that hosted the click.
+     * Opens the detail dialog first, then calls dismiss() on the popup that hosted the click.
      */
     override fun onClick(v: View) {
         DialogFactory
             .create(SongDetailAction(context, item, dialog, call))
             .show(context)
-        popupView.b()
+        popupView.dismiss()
     }
 
 }

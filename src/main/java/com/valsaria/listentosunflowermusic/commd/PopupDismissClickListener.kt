@@ -7,8 +7,8 @@ import com.valsaria.listentosunflowermusic.data.bean.MusicListBean
 import com.rainy.dialog.DialogFactory
 
 /**
- * Dismiss entry of the song popup. It opens SongDismissAction for the item, then calls b() on the
- * hosting popup.
+ * Dismiss entry of the song popup. It opens SongDismissAction for the item, then calls dismiss()
+ * on the hosting popup.
  */
 class PopupDismissClickListener(
     val context: FragmentActivity,
@@ -21,7 +21,7 @@ class PopupDismissClickListener(
         DialogFactory
             .create(SongDismissAction(item, dialog, call))
             .show(context)
-        popupView.b()
+        popupView.dismiss()
     }
 
 }

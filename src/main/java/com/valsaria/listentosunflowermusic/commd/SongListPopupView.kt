@@ -10,8 +10,8 @@ import com.valsaria.listentosunflowermusic.data.bean.MusicListBean
 import popup.PopupOptions
 
 /**
- * The playlist's "more" popup, with rename and delete. n holds where it opens, s its status, x its
- * dialog once open; b() closes it.
+ * The playlist's "more" popup, with rename and delete. popupInfo holds where it opens, popupStatus
+ * its status, popupDialog its dialog once open; dismiss() closes it.
  */
 class SongListPopupView(
     val context: FragmentActivity,
@@ -19,14 +19,14 @@ class SongListPopupView(
     val dialog: Dialog?,
     val call: () -> Unit,
 ) {
-    var n: PopupOptions? = null
-    var s = PopupStatus.Dismiss
-    var x: Dialog? = null
+    var popupInfo: PopupOptions? = null
+    var popupStatus = PopupStatus.Dismiss
+    var popupDialog: Dialog? = null
     val activity: FragmentActivity? get() = context
 
     /** Opens the popup below its anchor, lifted by the offset. */
     fun open() {
-        val options = n ?: return
+        val options = popupInfo ?: return
         val entries = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         entries.addView(entry("重命名").apply { setOnClickListener(PopupDetailClickListener(this@SongListPopupView.context, this@SongListPopupView, item, dialog, call)) })
         entries.addView(entry("删除").apply { setOnClickListener(PopupDismissClickListener(this@SongListPopupView.context, this@SongListPopupView, item, dialog, call)) })
@@ -39,21 +39,21 @@ class SongListPopupView(
             x = at[0]
             y = at[1] + (options.atView?.height ?: 0) + options.offsetY
         }
-        popup.setOnDismissListener { s = PopupStatus.Dismiss }
+        popup.setOnDismissListener { popupStatus = PopupStatus.Dismiss }
         popup.show()
-        x = popup
-        s = PopupStatus.Show
+        popupDialog = popup
+        popupStatus = PopupStatus.Show
     }
 
     private fun entry(text: String) = TextView(context).apply {
         this.text = text
         setPadding(32, 24, 32, 24)
-        if (n!!.maxWidth > 0) maxWidth = n!!.maxWidth
+        if (popupInfo!!.maxWidth > 0) maxWidth = popupInfo!!.maxWidth
     }
 
-    fun b() {
-        s = PopupStatus.Dismissing
-        x?.dismiss()
-        s = PopupStatus.Dismiss
+    fun dismiss() {
+        popupStatus = PopupStatus.Dismissing
+        popupDialog?.dismiss()
+        popupStatus = PopupStatus.Dismiss
     }
 }

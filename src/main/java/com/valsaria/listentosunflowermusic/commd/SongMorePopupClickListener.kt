@@ -31,18 +31,18 @@ class SongMorePopupClickListener(
             dialog,
             call
         )
-        popupView.n = popupInfo
+        popupView.popupInfo = popupInfo
         // Open the popup attached to the "more" button unless it is already showing or closing
         val activity = popupView.activity
         // With a missing or finishing activity the click opens no popup and raises no error.
         if (activity != null && !activity.isFinishing) {
-            if (popupView.n == null) {
+            if (popupView.popupInfo == null) {
                 throw IllegalArgumentException("popupInfo is null, if your popup object is reused, do not set isDestroyOnDismiss(true) !")
             }
-            val status = popupView.s
+            val status = popupView.popupStatus
             if (status != PopupStatus.Showing && status != PopupStatus.Dismissing) {
-                popupView.s = PopupStatus.Showing
-                val popupDialog = popupView.x
+                popupView.popupStatus = PopupStatus.Showing
+                val popupDialog = popupView.popupDialog
                 if (popupDialog == null || !popupDialog.isShowing) {
                     // Opening is posted to the content view, so it runs on the UI thread after the
                     // current click handling ends.
