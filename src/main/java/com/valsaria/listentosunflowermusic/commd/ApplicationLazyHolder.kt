@@ -2,7 +2,7 @@ package com.valsaria.listentosunflowermusic.commd
 
 import android.app.Application
 import com.welsalia.common.AhzyApplication
-import org.koin.java.b_2
+import org.koin.java.KoinJavaComponent
 
 object ApplicationLazyHolder {
     /**
@@ -10,6 +10,6 @@ object ApplicationLazyHolder {
      * AhzyApplication.
      */
     val appLazy: Lazy<AhzyApplication> = lazy {
-        b_2.c(Application::class.java).value as AhzyApplication
+        KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
     }
 }

@@ -21,7 +21,7 @@ import com.valsaria.listentosunflowermusic.data.bean.BannerBean
 import com.valsaria.listentosunflowermusic.data.net.MainApi
 import com.welsalia.base.arch.BaseVMFragment
 import org.greenrobot.eventbus.EventBus
-import org.koin.java.b_2
+import org.koin.java.KoinJavaComponent
 
 /** The home tab: artists' banners, the first song rows, the playlists and their counts. */
 class HomeFragment : BaseVMFragment() {
@@ -29,7 +29,7 @@ class HomeFragment : BaseVMFragment() {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>) =
-                HomeVm(requireActivity().application, b_2.c(MainApi::class.java).value) as T
+                HomeVm(requireActivity().application, KoinJavaComponent.inject<MainApi>(MainApi::class.java).value) as T
         }
     }
 

@@ -18,11 +18,11 @@ import com.valsaria.listentosunflowermusic.data.source.VideoDataSource
 import com.valsaria.listentosunflowermusic.module.home.ItemClickListener
 import com.welsalia.base.arch.BaseVMFragment
 import listener.OnItemClickListener
-import org.koin.java.b_2
+import org.koin.java.KoinJavaComponent
 
 /** The ringtone tab: the server's ring types, and its videos for call show and video ringtone. */
 class VestHomeFragment : BaseVMFragment(), OnItemClickListener {
-    private val api by lazy { b_2.c(MainApi::class.java).value }
+    private val api by lazy { KoinJavaComponent.inject<MainApi>(MainApi::class.java).value }
     private val vm: VestVideoViewModel by viewModels {
         object : AbstractSavedStateViewModelFactory(this, null) {
             @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ import com.valsaria.listentosunflowermusic.data.bean.ring.TypeListBean
 import com.valsaria.listentosunflowermusic.data.net.MainApi
 import com.welsalia.base.arch.BaseVMFragment
 import listener.OnItemClickListener
-import org.koin.java.b_2
+import org.koin.java.KoinJavaComponent
 
 /** The rings of the type handed under "item", each with "set as ringtone"; hosted by FragmentAttachActivity. */
 class VestRankDetailNewActivity : BaseVMFragment(), OnItemClickListener {
@@ -25,7 +25,7 @@ class VestRankDetailNewActivity : BaseVMFragment(), OnItemClickListener {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>) =
-                NewRingtoneListViewModel(requireActivity().application, b_2.c(MainApi::class.java).value) as T
+                NewRingtoneListViewModel(requireActivity().application, KoinJavaComponent.inject<MainApi>(MainApi::class.java).value) as T
         }
     }
     private val playFragment = PlayFragment()
