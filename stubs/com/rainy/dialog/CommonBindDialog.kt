@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import androidx.fragment.app.FragmentActivity
 
@@ -37,7 +38,7 @@ open class CommonBindDialog {
         val view = contentView?.invoke(activity) ?: LayoutInflater.from(activity).inflate(layoutId, null)
         dialog.setContentView(view)
         dialog.window?.let { window ->
-            window.setBackgroundDrawable(ColorDrawable(0))
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             window.setGravity(gravity)
             val width = if (widthScale > 0) (activity.resources.displayMetrics.widthPixels * widthScale).toInt()
             else ViewGroup.LayoutParams.WRAP_CONTENT

@@ -1,6 +1,7 @@
 package com.valsaria.listentosunflowermusic.commd
 
 import android.app.Dialog
+import android.view.Gravity
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
@@ -36,8 +37,7 @@ class MultiActionClickListener(
                 }
                 bindDialog { bindDialog: CommonBindDialog ->
                     bindDialog.setWidthScale(0.8f)
-                    // 17 is Gravity.CENTER.
-                    bindDialog.setGravity(17)
+                    bindDialog.setGravity(Gravity.CENTER)
                     bindDialog.layoutId = R.layout.dialog_add_song_list
                     bindDialog.action = { binding: DialogAddSongListBinding, addDialog: Dialog ->
                         binding.title.text = "新建歌单"

@@ -79,7 +79,7 @@ class HomeFragment : BaseVMFragment() {
         vm.loadMusicLists()
         lists.submitList(vm.musicLists.toList())
         vm.loadCounts()
-        val audio = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
+        val audio = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
         requireActivity().requestPermissionsEx(arrayListOf(audio), {
             vm.loadCounts()
             vm.execute { MusicDataStore.songs }.onSuccess { vm.songList.value = it }

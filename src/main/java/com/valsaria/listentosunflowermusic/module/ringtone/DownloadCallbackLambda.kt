@@ -1,5 +1,6 @@
 package com.valsaria.listentosunflowermusic.module.ringtone
 
+import android.media.RingtoneManager
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -11,6 +12,6 @@ class DownloadCallbackLambda(private val view: View, private val item: RingDataB
     override fun invoke(downloadedFile: File) {
         // Posting to the main looper keeps view work on the UI thread, whichever thread delivers
         // the file.
-        Handler(Looper.getMainLooper()).run { post(RingFileRunnable(1, view, downloadedFile, item)) }
+        Handler(Looper.getMainLooper()).post(RingFileRunnable(RingtoneManager.TYPE_RINGTONE, view, downloadedFile, item))
     }
 }
