@@ -27,7 +27,7 @@ class MusicListBottomDialogConfig(
             val handler = MusicItemActionHandler(call, context, musicDialog, refresh)
             val adapter = MusicListAdapter(icb, handler)
             binding.rcLocal.adapter = adapter
-            adapter.submitList(musicIndexList as MutableList<MusicDataBean>)
+            adapter.submitList(musicIndexList)
             binding.listSize.text = "(${musicIndexList.size})"
         }
     }

@@ -32,13 +32,8 @@ fun FragmentActivity.requestPermissionsEx(
     callFail: () -> Unit
 ) {
     // When the saved flag is off, go on only if storage access is already granted
-    val isGranted = PrefsHelper.getBoolean(this, "open_xxooxxoo", true) || run {
-        val permissionGroups = arrayOf(storagePermissions)
-        val list = ArrayList<String>()
-        // Only one group exists, so exactly the storage permissions are checked.
-        list.addAll(PermissionLists.fromArray(permissionGroups[0]))
-        PermissionGrants.isGranted(this@requestPermissionsEx, list)
-    }
+    val isGranted = PrefsHelper.getBoolean(this, "open_xxooxxoo", true) ||
+        PermissionGrants.isGranted(this, PermissionLists.fromArray(storagePermissions))
     if (!isGranted) {
         ToastHelper.show(
             this@requestPermissionsEx,
@@ -46,8 +41,7 @@ fun FragmentActivity.requestPermissionsEx(
         )
     }
     // Nothing below runs when storage access is refused, and then neither callback is invoked.
-    val isPermission: Boolean? = if (isGranted) true else null
-    if (isPermission != null) {
+    if (isGranted) {
         // Tips are appended in the order of the list. Unknown permissions add nothing, and the
         // media and location permissions repeat the same text.
         var permissionTipDesc = "权限须知：\n"

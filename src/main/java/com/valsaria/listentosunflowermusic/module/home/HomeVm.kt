@@ -22,10 +22,7 @@ class HomeVm(app: Application,mainApi: MainApi) : MYBaseViewModel(app,mainApi) {
     fun groupTriples() {
         tripleRows.clear()
         // 取前三组
-        val flat = MusicDataStore.musicDataList.toList().take(3)
-        flat.forEach { c ->
-            tripleRows.add(c)
-        }
+        tripleRows.addAll(MusicDataStore.musicDataList.take(3))
     }
     var musicLists = ArrayList<MusicListBean>()
     val loading = MutableLiveData(false)
@@ -39,7 +36,7 @@ class HomeVm(app: Application,mainApi: MainApi) : MYBaseViewModel(app,mainApi) {
         }
         // With no app context or no saved entry, json is null and the default-list branch below
         // runs.
-        var musicListData = json?.let {
+        val musicListData = json?.let {
             MusicDataStore.moshi.value.fromJson(it)
         }
         // A null parse result and an empty saved list are handled alike.
@@ -49,7 +46,7 @@ class HomeVm(app: Application,mainApi: MainApi) : MYBaseViewModel(app,mainApi) {
             // saved lists.
             MusicDataStore.musicLists.clear()
             MusicDataStore.musicLists.addAll(musicListData ?: emptyList())
-        }else if(isNoMusicList){
+        }else{
             MusicDataStore.addMusicList(MusicListBean("默认歌单", arrayListOf()))
             MusicDataStore.musicLists.addAll(musicListData ?: emptyList())
         }
@@ -71,7 +68,7 @@ class HomeVm(app: Application,mainApi: MainApi) : MYBaseViewModel(app,mainApi) {
             if (it.isNullOrEmpty()) {
                 songCount.value = 0
             } else {
-                songCount.value = it!!.size
+                songCount.value = it.size
             }
         }
         songsPromise.onError {
@@ -84,14 +81,14 @@ class HomeVm(app: Application,mainApi: MainApi) : MYBaseViewModel(app,mainApi) {
             if (it.isNullOrEmpty()) {
                 playlistCount.value = 0
             } else {
-                playlistCount.value = it!!.size
+                playlistCount.value = it.size
             }
         }
         listsPromise.onError { playlistCount.value = 0 }
     }
 
 
-    var refreshListener: HomeVm.RefreshListener? = null
+    var refreshListener: RefreshListener? = null
 
     interface RefreshListener {
         fun refresh()

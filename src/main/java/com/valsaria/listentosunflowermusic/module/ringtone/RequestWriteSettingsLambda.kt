@@ -10,9 +10,7 @@ class RequestWriteSettingsLambda(private val view: TextView, private val item: R
     override fun invoke() {
         // The view's context must be a FragmentActivity; any other context throws
         // ClassCastException at this cast.
-        view.context.run {
-            (this as FragmentActivity)
-        }.requestPermission(
+        (view.context as FragmentActivity).requestPermission(
             Manifest.permission.WRITE_SETTINGS,
             "为了设置来电铃声，我们需要申请修改手机系统设置权限",
             "您拒绝了权限，相关功能将不可用",
