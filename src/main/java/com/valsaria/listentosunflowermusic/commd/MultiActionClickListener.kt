@@ -48,11 +48,11 @@ class MultiActionClickListener(
                             addDialog.dismiss()
                         }
                         binding.dialogSubmit.setOnClickListener {
-                            val s = binding.edit.text.toString()
+                            val name = binding.edit.text.toString()
                             // Empty input and input equal to the hint text are rejected with a
                             // toast; the input dialog stays open.
-                            if (s.isNotEmpty() && s != "请输入新建歌单名称") {
-                                val bean = MusicListBean(s, mutableListOf())
+                            if (name.isNotEmpty() && name != "请输入新建歌单名称") {
+                                val bean = MusicListBean(name, mutableListOf())
                                 // Order: store the playlist, close the input dialog, then close
                                 // the caller's dialog and run function.
                                 MusicDataStore.addMusicList(bean)
