@@ -29,7 +29,7 @@ class HomeFragment : BaseVMFragment() {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>) =
-                HomeVm(requireActivity().application, KoinJavaComponent.inject<MainApi>(MainApi::class.java).value) as T
+                HomeVm(requireActivity().application, KoinJavaComponent.get<MainApi>(MainApi::class.java)) as T
         }
     }
 

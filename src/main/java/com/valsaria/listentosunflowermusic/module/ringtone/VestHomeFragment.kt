@@ -22,7 +22,7 @@ import org.koin.java.KoinJavaComponent
 
 /** The ringtone tab: the server's ring types, and its videos for call show and video ringtone. */
 class VestHomeFragment : BaseVMFragment(), OnItemClickListener {
-    private val api by lazy { KoinJavaComponent.inject<MainApi>(MainApi::class.java).value }
+    private val api by KoinJavaComponent.inject<MainApi>(MainApi::class.java)
     private val vm: VestVideoViewModel by viewModels {
         object : AbstractSavedStateViewModelFactory(this, null) {
             @Suppress("UNCHECKED_CAST")

@@ -25,7 +25,7 @@ class VestRankDetailNewActivity : BaseVMFragment(), OnItemClickListener {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>) =
-                NewRingtoneListViewModel(requireActivity().application, KoinJavaComponent.inject<MainApi>(MainApi::class.java).value) as T
+                NewRingtoneListViewModel(requireActivity().application, KoinJavaComponent.get<MainApi>(MainApi::class.java)) as T
         }
     }
     private val playFragment = PlayFragment()
