@@ -3,12 +3,12 @@ package com.welsalia.common.module.wechatlogin
 
 import android.app.Dialog
 import android.view.View
-import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
+import util.ToastHelper
 
 class WechatLoginClickListener(private val activity: FragmentActivity, private val dialog: Dialog) : View.OnClickListener {
     override fun onClick(v: View) {
-        Toast.makeText(activity, "登录暂不可用", Toast.LENGTH_SHORT).show()
+        ToastHelper.show(activity, "登录暂不可用")
         dialog.dismiss()
     }
 }
